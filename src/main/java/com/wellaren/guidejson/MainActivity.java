@@ -1,0 +1,21 @@
+package com.wellaren.guidejson;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.wellaren.guidejson.fragment.BoomarkFragment;
+
+/**
+ * The main screen: the guides the user bookmarked.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, BoomarkFragment.createFor())
+                .commit();
+    }
+}
