@@ -20,9 +20,8 @@ for aar in "$target"/aars/main/*/*.aar "$target"/aars/test/*/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
   [ "$classes" = "$target/classes" ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] || continue
   # The AARs' res is written for aapt2: three text fixes let aapt 1 read it.
-  find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-  find "$dir/res" -path '*/values*' -name '*.xml' \
-    -exec sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+  find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
+    -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
   resdirs+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
