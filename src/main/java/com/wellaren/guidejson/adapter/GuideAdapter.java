@@ -50,8 +50,8 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.ViewHolder> 
 
         ViewHolder(View view) {
             super(view);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtCategory = (TextView) view.findViewById(R.id.txtCategory);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtCategory = view.findViewById(R.id.txtCategory);
         }
     }
 }

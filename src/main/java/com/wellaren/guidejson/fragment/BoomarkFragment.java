@@ -50,11 +50,11 @@ public class BoomarkFragment extends Fragment {
         sharedPreference = new SharedPreference();
 
         activity = getActivity();
-        recFav = (RecyclerView) view.findViewById(R.id.recguide);
+        recFav = view.findViewById(R.id.recguide);
         recFav.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(activity, 1);
         recFav.setLayoutManager(mLayoutManager);
-        imgData = (ImageView) view.findViewById(R.id.imgData);
+        imgData = view.findViewById(R.id.imgData);
 
 
         // imgData is shown only when getFavorites returns null; a non-null empty list keeps it

@@ -33,13 +33,13 @@ public class PageFourActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_four);
 
-        pgsBar = (ProgressBar) findViewById(R.id.pgBar);
-        txtPg = (TextView) findViewById(R.id.txtPercent);
-        txtLoading = (TextView) findViewById(R.id.txtLoading);
+        pgsBar = findViewById(R.id.pgBar);
+        txtPg = findViewById(R.id.txtPercent);
+        txtLoading = findViewById(R.id.txtLoading);
         // Utils.sex and Utils.age were set on PageThreeActivity and PageTwoActivity earlier in the
         // flow.
         txtLoading.setText(getString(R.string.ready) + " " + Utils.sex + " " + getString(R.string.age2) + " " + Utils.age );
-        tbOpen = (MaterialButton) findViewById(R.id.tbOpen);
+        tbOpen = findViewById(R.id.tbOpen);
         // INVISIBLE keeps the button's layout space, so the screen does not shift when it appears.
         tbOpen.setVisibility(View.INVISIBLE);
         tbOpen.setOnClickListener(new View.OnClickListener() {

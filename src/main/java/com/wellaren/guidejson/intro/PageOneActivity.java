@@ -25,7 +25,7 @@ public class PageOneActivity extends AppCompatActivity {
         Utils.CheckMrKim(this);
         Utils.LoadGDPR(this);
         Utils.LoadInterstitialAds(this);
-        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
+        RelativeLayout layAds = findViewById(R.id.layAds);
         Utils.NativeAdsListview(this, layAds);
 
 

@@ -25,8 +25,8 @@ public class PageThreeActivity extends AppCompatActivity {
             }
         });
 
-        imgMale = (ImageView) findViewById(R.id.imgMale);
-        imgFemale = (ImageView) findViewById(R.id.imgFemale);
+        imgMale = findViewById(R.id.imgMale);
+        imgFemale = findViewById(R.id.imgFemale);
         // Male is the default: female starts dimmed and Utils.sex is set, so PageFourActivity has
         // a value even if nothing is tapped.
         imgFemale.setAlpha(0.2f);

@@ -18,9 +18,9 @@ public class PageTwoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_two);
-        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
+        RelativeLayout layAds = findViewById(R.id.layAds);
         Utils.ShowBannerNatives(this, layAds);
-        sbnBubble = (SeekBarWithNumber) findViewById(R.id.sbn);
+        sbnBubble = findViewById(R.id.sbn);
         // The listener is registered after this call, so this 25 never reaches it. Utils.age keeps
         // its earlier value until the bar is moved.
         sbnBubble.setDefaultSelected(25);
