@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         // On recreation the fragment manager restores the fragment itself.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, BoomarkFragment.createFor())
+                    .replace(android.R.id.content, BoomarkFragment.newInstance())
                     .commit();
         }
     }

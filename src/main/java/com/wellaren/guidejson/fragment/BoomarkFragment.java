@@ -31,9 +31,8 @@ public class BoomarkFragment extends Fragment {
     ImageView imgData;
     ArrayList<Guide> guideList;
 
-    public static BoomarkFragment createFor() {
-        BoomarkFragment fragment = new BoomarkFragment();
-        return fragment;
+    public static BoomarkFragment newInstance() {
+        return new BoomarkFragment();
     }
 
     @Override
@@ -49,7 +48,6 @@ public class BoomarkFragment extends Fragment {
         activity = getActivity();
         sharedPreference = new SharedPreference();
 
-        activity = getActivity();
         recFav = view.findViewById(R.id.recguide);
         recFav.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(activity, 1);
