@@ -7,9 +7,9 @@ public class Category {
     /**
      * Stores both strings as given, with no checks for null.
      */
-    public Category(String tl, String ig) {
-        title = tl;
-        image = ig;
+    public Category(String title, String image) {
+        this.title = title;
+        this.image = image;
     }
 
     public String getTitle() {
